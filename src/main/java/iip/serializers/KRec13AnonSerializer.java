@@ -11,6 +11,8 @@ import iip.datatypes.MyTestEnum;
 import iip.serializers.KRec13AnonImplProtoOuterClass.KRec13AnonImplProto;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 public class KRec13AnonSerializer implements Serializer<KRec13Anon> {
 
@@ -41,9 +43,11 @@ public class KRec13AnonSerializer implements Serializer<KRec13Anon> {
         builder.setStringField(source.getStringField());
         builder.setDateTimeField(TimeUtils.toTimestamp(source.getDateTimeField()));
         builder.setGenericDateTimeField(TimeUtils.toTimestamp(source.getGenericDateTimeField()));
-        builder.getManyStringsFieldList().addAll(CollectionUtils.toListWithNull(source.getManyStringsField()));
+        builder.addAllManyStringsField(CollectionUtils.toListWithNull(source.getManyStringsField()));
         builder.setByteField(source.getByteField());
-        CollectionUtils.addAllBytes(builder.getByteStringFieldList(), source.getByteStringField());
+        List<Integer> byteStringField = new ArrayList<>();
+        CollectionUtils.addAllBytes(byteStringField, source.getByteStringField());
+        builder.addAllByteStringField(byteStringField);
         builder.setObjectField(StringUtils.toString(source.getObjectField()));
         builder.setEnumField(source.getEnumField().name());
 
