@@ -5,6 +5,7 @@ import de.iip_ecosphere.platform.support.Ignore;
 import de.iip_ecosphere.platform.support.StringUtils;
 
 import java.time.LocalDateTime;
+import java.util.Arrays;
 import java.util.Date;
 
 @ConfiguredName("KRec13Anon")
@@ -151,9 +152,9 @@ hc += this.getKip() != null ? this.getKip().hashCode() : 0;
 hc += this.getStringField() != null ? this.getStringField().hashCode() : 0;
 hc += this.getDateTimeField() != null ? this.getDateTimeField().hashCode() : 0;
 hc += this.getGenericDateTimeField() != null ? this.getGenericDateTimeField().hashCode() : 0;
-hc += this.getManyStringsField() != null ? this.getManyStringsField().hashCode() : 0;
+hc += this.getManyStringsField() != null ? Arrays.hashCode(this.getManyStringsField()) : 0;
     hc += Byte.hashCode(this.getByteField());
-hc += this.getByteStringField() != null ? this.getByteStringField().hashCode() : 0;
+hc += this.getByteStringField() != null ? Arrays.hashCode(this.getByteStringField()) : 0;
 hc += this.getObjectField() != null ? this.getObjectField().hashCode() : 0;
 hc += this.getEnumField() != null ? this.getEnumField().hashCode() : 0;
     return hc;
@@ -164,15 +165,15 @@ hc += this.getEnumField() != null ? this.getEnumField().hashCode() : 0;
     if (other instanceof KRec13Anon) {
       KRec13Anon oth = (KRec13Anon) other;
       eq = true;
-      eq &= this.getKip() != null ? this.getKip().equals(oth.getKip()) : true;
+      eq &= this.getKip() != null ? this.getKip().equals(oth.getKip()) : oth.getKip() == null;
       eq &= this.getIntField() == oth.getIntField();
-      eq &= this.getStringField() != null ? this.getStringField().equals(oth.getStringField()) : true;
-      eq &= this.getDateTimeField() != null ? this.getDateTimeField().equals(oth.getDateTimeField()) : true;
-      eq &= this.getGenericDateTimeField() != null ? this.getGenericDateTimeField().equals(oth.getGenericDateTimeField()) : true;
-      eq &= this.getManyStringsField() != null ? this.getManyStringsField().equals(oth.getManyStringsField()) : true;
+      eq &= this.getStringField() != null ? this.getStringField().equals(oth.getStringField()) : oth.getStringField() == null;
+      eq &= this.getDateTimeField() != null ? this.getDateTimeField().equals(oth.getDateTimeField()) : oth.getDateTimeField() == null;
+      eq &= this.getGenericDateTimeField() != null ? this.getGenericDateTimeField().equals(oth.getGenericDateTimeField()) : oth.getGenericDateTimeField() == null;
+      eq &= this.getManyStringsField() != null ? Arrays.equals(this.getManyStringsField(), oth.getManyStringsField()) : oth.getManyStringsField() == null;
       eq &= this.getByteField() == oth.getByteField();
-      eq &= this.getByteStringField() != null ? this.getByteStringField().equals(oth.getByteStringField()) : true;
-      eq &= this.getObjectField() != null ? this.getObjectField().equals(oth.getObjectField()) : true;
+      eq &= this.getByteStringField() != null ? Arrays.equals(this.getByteStringField(), oth.getByteStringField()) : oth.getByteStringField() == null;
+      eq &= this.getObjectField() != null ? this.getObjectField().equals(oth.getObjectField()) : oth.getObjectField() == null;
       eq &= this.getEnumField() == oth.getEnumField();
     } else {
       eq = false;

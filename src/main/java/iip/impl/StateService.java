@@ -208,7 +208,7 @@ public class StateService extends StateServiceImpl {
 
           @Override
           public void coin() {
-              getCtx().setState(getCtx().getUnlockedState());
+              getCtx().setState(getCtx().getLockedState());
           }
           
       }

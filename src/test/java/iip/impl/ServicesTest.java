@@ -50,6 +50,8 @@ public class ServicesTest {
         assertEquals("", printed(() -> state.processTurnstilePlcOutput(Example.plcOutput(true, 0))));
         assertEquals("[FSM] Transition push is not defined in state unlocked\n",
             printed(() -> state.processTurnstilePlcOutput(Example.plcOutput(true, 0))));
+        assertEquals("", printed(() -> state.processTurnstilePlcOutput(Example.plcOutput(false, 3.0))));
+        assertEquals("", printed(() -> state.processTurnstilePlcOutput(Example.plcOutput(true, 0))));
     }
 
     private static String printed(Runnable run) {

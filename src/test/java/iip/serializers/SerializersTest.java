@@ -2,6 +2,7 @@ package iip.serializers;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import de.iip_ecosphere.platform.transport.serialization.Serializer;
 
@@ -42,8 +43,18 @@ public class SerializersTest {
     }
 
     private static <T extends KRec13Anon> void assertRoundTrip(Serializer<T> serializer, T rec) throws IOException {
-        assertFields(rec, serializer.from(serializer.to(rec)));
+        T back = serializer.from(serializer.to(rec));
+        assertFields(rec, back);
+        assertEquals(rec, back);
+        assertEquals(rec.hashCode(), back.hashCode());
         assertFields(rec, serializer.clone(rec));
+    }
+
+    @Test
+    public void testNullFieldIsNotEqual() {
+        KRec13AnonImpl noKip = record();
+        noKip.setKip(null);
+        assertNotEquals(noKip, record());
     }
 
     private static void assertFields(KRec13Anon expected, KRec13Anon actual) {
