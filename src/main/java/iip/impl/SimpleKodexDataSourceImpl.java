@@ -72,6 +72,6 @@ public abstract class SimpleKodexDataSourceImpl extends DefaultServiceImpl imple
 //generated-end
 
     public KRec13 createKRec13() {
-        return (KRec13) createType(KRec13.class, () -> new KRec13Impl());
+        return createType(KRec13.class, () -> new KRec13Impl());
     }
 }

@@ -25,7 +25,7 @@ public class KRec13AnonImplSerializer implements Serializer<KRec13AnonImpl> {
         result.setStringField(proto.getStringField());
         result.setDateTimeField(TimeUtils.toLocalDateTime(proto.getDateTimeField()));
         result.setGenericDateTimeField(TimeUtils.toDate(proto.getGenericDateTimeField()));
-        result.setManyStringsField((String[]) CollectionUtils.toArray(proto.getManyStringsFieldList(), String.class));
+        result.setManyStringsField(CollectionUtils.toArray(proto.getManyStringsFieldList(), String.class));
         result.setByteField((byte) proto.getByteField());
         result.setByteStringField(CollectionUtils.toByteArray(proto.getByteStringFieldList()));
         result.setObjectField(proto.getObjectField());

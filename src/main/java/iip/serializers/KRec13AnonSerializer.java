@@ -26,7 +26,7 @@ public class KRec13AnonSerializer implements Serializer<KRec13Anon> {
         result.setStringField(proto.getStringField());
         result.setDateTimeField(TimeUtils.toLocalDateTime(proto.getDateTimeField()));
         result.setGenericDateTimeField(TimeUtils.toDate(proto.getGenericDateTimeField()));
-        result.setManyStringsField((String[]) CollectionUtils.toArray(proto.getManyStringsFieldList(), String.class));
+        result.setManyStringsField(CollectionUtils.toArray(proto.getManyStringsFieldList(), String.class));
         result.setByteField((byte) proto.getByteField());
         result.setByteStringField(CollectionUtils.toByteArray(proto.getByteStringFieldList()));
         result.setObjectField(proto.getObjectField());
